@@ -1,0 +1,16 @@
+package org.galrira.v4.tmf638.model;
+
+import jakarta.validation.Valid;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.galrira.v4.common.model.EventBase;
+
+@Getter
+@Setter
+public class ServiceCreateEvent extends EventBase {
+
+    @Valid
+    private ServiceCreateEventPayload event;
+}

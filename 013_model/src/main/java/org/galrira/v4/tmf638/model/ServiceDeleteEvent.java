@@ -1,0 +1,19 @@
+package org.galrira.v4.tmf638.model;
+
+import jakarta.validation.Valid;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.galrira.v4.common.model.EventBase;
+
+@Getter
+@Setter
+public class ServiceDeleteEvent extends EventBase {
+
+    /**
+     * Cascades into the payload so its Service constraints get validated too.
+     */
+    @Valid
+    private ServiceDeleteEventPayload event;
+}

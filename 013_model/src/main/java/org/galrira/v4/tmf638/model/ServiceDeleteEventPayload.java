@@ -1,0 +1,19 @@
+package org.galrira.v4.tmf638.model;
+
+import jakarta.validation.Valid;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.galrira.v4.service.model.Service;
+
+@Getter
+@Setter
+public class ServiceDeleteEventPayload {
+
+    /**
+     * The nested service is validated with this payload; null is skipped.
+     */
+    @Valid
+    private Service service;
+}

@@ -1,0 +1,19 @@
+package org.galrira.v4.tmf674.model;
+
+import jakarta.validation.Valid;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.galrira.v4.common.model.GeographicSite;
+
+/**
+ * Nests the site under the JSON key "geographicSite".
+ */
+@Getter
+@Setter
+public class GeographicSiteCreateEventPayload {
+
+    @Valid
+    private GeographicSite geographicSite;
+}
