@@ -1,0 +1,24 @@
+package org.galrira.v4.common.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.galrira.commons.validation.constraints.SafeText;
+
+@Getter
+@Setter
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, visible = true, include = JsonTypeInfo.As.EXISTING_PROPERTY,
+        defaultImpl = EntityRef.class)
+public class EntityRef extends Entity {
+
+    @SafeText
+    private String name;
+
+    @JsonProperty("@referredType")
+    @SafeText
+    private String atReferredType;
+
+}

@@ -1,0 +1,27 @@
+package org.galrira.v4.common.model;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import jakarta.validation.Valid;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.galrira.commons.validation.constraints.SafeText;
+
+@Getter
+@Setter
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, visible = true, include = JsonTypeInfo.As.EXISTING_PROPERTY,
+        defaultImpl = GeographicSiteRelationship.class)
+public class GeographicSiteRelationship extends Entity {
+
+    @SafeText
+    private String relationshipType;
+
+    @SafeText
+    private String role;
+
+    @Valid
+    private TimePeriod validFor;
+
+}
