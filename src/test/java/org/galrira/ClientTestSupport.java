@@ -1,15 +1,19 @@
 package org.galrira;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.io.IOException;
+import java.util.Map;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.galrira.client.common.model.BaseClientProperties;
 import org.galrira.client.common.service.api.TokenService;
+import org.galrira.common.client.api.TmfClient;
 import org.galrira.common.config.TmfClientConfigurations;
+import org.galrira.common.exception.TmfClientException;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.boot.autoconfigure.AutoConfiguration;
@@ -74,5 +78,32 @@ public abstract class ClientTestSupport {
         assertThat(request.getHeader("Authorization")).isEqualTo("Bearer test-token");
         assertThat(request.getHeader("Accept")).isEqualTo("application/json");
         return request;
+    }
+
+    /**
+     * Checks that the client sends each of its five calls to its own path and reads the answers as
+     * its own resource type and its failures as its own exception type.
+     */
+    protected <C, U, T> void assertCrud(TmfClient<C, U, T> client, String path, C create, U update, Class<T> type,
+            Class<? extends TmfClientException> exceptionType) throws InterruptedException {
+        respond(201, "{\"id\":\"1\",\"href\":\"http://tmf" + path + "/1\"}");
+        assertThat(client.create(create).block()).isExactlyInstanceOf(type).extracting("id", "href.path")
+                .containsExactly("1", path + "/1");
+        assertThat(take("POST", path).getHeader("Content-Type")).isEqualTo("application/json");
+        respond(200, "{\"id\":\"1\"}");
+        assertThat(client.get("1").block()).isExactlyInstanceOf(type);
+        take("GET", path + "/1");
+        respond(200, "[{\"id\":\"1\"},{\"id\":\"2\"}]");
+        assertThat(client.list(Map.of("limit", "2")).collectList().block()).extracting("id").containsExactly("1", "2");
+        take("GET", path + "?limit=2");
+        respond(200, "{\"id\":\"1\"}");
+        assertThat(client.update("1", update).block()).isExactlyInstanceOf(type);
+        take("PATCH", path + "/1");
+        respond(204, "");
+        client.delete("1").block();
+        take("DELETE", path + "/1");
+        respond(404, "{}");
+        assertThatThrownBy(() -> client.get("2").block()).isExactlyInstanceOf(exceptionType);
+        take("GET", path + "/2");
     }
 }

@@ -1,0 +1,24 @@
+package org.galrira.v4.tmf638.config;
+
+import org.galrira.client.common.service.api.TokenService;
+import org.springframework.boot.autoconfigure.AutoConfiguration;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.Bean;
+
+/**
+ * TMF638 Client Auto Configuration
+ */
+@AutoConfiguration(
+        after = TokenService.class
+)
+public class Tmf638ClientAutoConfiguration {
+
+    /**
+     * Providers keep the context, so the per-clientId beans are resolved only when a client is
+     * requested, not at startup.
+     */
+    @Bean
+    public ServiceClientProvider serviceClientProvider(ApplicationContext ctx) {
+        return new ServiceClientProvider(ctx);
+    }
+}
