@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Map;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -12,10 +13,12 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.galrira.client.common.model.BaseClientProperties;
 import org.galrira.client.common.service.api.TokenService;
 import org.galrira.common.client.api.TmfClient;
+import org.galrira.common.client.api.TmfClientProvider;
 import org.galrira.common.config.TmfClientConfigurations;
 import org.galrira.common.exception.TmfClientException;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.springframework.beans.BeanUtils;
 import org.springframework.boot.autoconfigure.AutoConfiguration;
 import org.springframework.boot.autoconfigure.AutoConfigurations;
 import org.springframework.boot.context.annotation.ImportCandidates;
@@ -81,14 +84,18 @@ public abstract class ClientTestSupport {
     }
 
     /**
-     * Checks that the client sends each of its five calls to its own path and reads the answers as
-     * its own resource type and its failures as its own exception type.
+     * Checks that the provider's client sends each of its five calls to the path configured under
+     * tmf.clients.&lt;name&gt; and reads the answers as its own resource type and its failures as
+     * its own exception type.
      */
-    protected <C, U, T> void assertCrud(TmfClient<C, U, T> client, String path, C create, U update, Class<T> type,
-            Class<? extends TmfClientException> exceptionType) throws InterruptedException {
+    protected <C, U, T> void assertCrud(AssertableApplicationContext context, TmfClientProvider<? extends TmfClient<C, U, T>> provider,
+            String name, Class<C> create, Class<U> update, Class<T> type, Class<? extends TmfClientException> exceptionType)
+            throws InterruptedException {
+        TmfClient<C, U, T> client = provider.getTmfClient(config(context, name), "tmf");
+        String path = "/" + name;
         respond(201, "{\"id\":\"1\",\"href\":\"http://tmf" + path + "/1\"}");
-        assertThat(client.create(create).block()).isExactlyInstanceOf(type).extracting("id", "href.path")
-                .containsExactly("1", path + "/1");
+        assertThat(client.create(BeanUtils.instantiateClass(create)).block()).isExactlyInstanceOf(type)
+                .extracting("id", "href.path").containsExactly("1", path + "/1");
         assertThat(take("POST", path).getHeader("Content-Type")).isEqualTo("application/json");
         respond(200, "{\"id\":\"1\"}");
         assertThat(client.get("1").block()).isExactlyInstanceOf(type);
@@ -97,7 +104,7 @@ public abstract class ClientTestSupport {
         assertThat(client.list(Map.of("limit", "2")).collectList().block()).extracting("id").containsExactly("1", "2");
         take("GET", path + "?limit=2");
         respond(200, "{\"id\":\"1\"}");
-        assertThat(client.update("1", update).block()).isExactlyInstanceOf(type);
+        assertThat(client.update("1", BeanUtils.instantiateClass(update)).block()).isExactlyInstanceOf(type);
         take("PATCH", path + "/1");
         respond(204, "");
         client.delete("1").block();
@@ -105,5 +112,12 @@ public abstract class ClientTestSupport {
         respond(404, "{}");
         assertThatThrownBy(() -> client.get("2").block()).isExactlyInstanceOf(exceptionType);
         take("GET", path + "/2");
+    }
+
+    /**
+     * The properties that give each named client the path "/name".
+     */
+    protected static String[] paths(String... names) {
+        return Arrays.stream(names).map(name -> "tmf.clients." + name + ".path=/" + name).toArray(String[]::new);
     }
 }

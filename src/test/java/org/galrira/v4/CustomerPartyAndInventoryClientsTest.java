@@ -38,21 +38,18 @@ class CustomerPartyAndInventoryClientsTest extends ClientTestSupport {
     @Test
     void eachProviderGivesAWorkingClientOfItsOwnPathAndTypes() {
         run(context -> {
-            assertCrud(context.getBean(CustomerClientProvider.class).getTmfClient(config(context, "customer"), "tmf"),
-                    "/customer", new CustomerCreate(), new CustomerUpdate(), Customer.class, CustomerClientException.class);
-            assertCrud(context.getBean(IndividualClientProvider.class).getTmfClient(config(context, "individual"), "tmf"),
-                    "/individual", new IndividualCreate(), new IndividualUpdate(), Individual.class, IndividualClientException.class);
-            assertCrud(context.getBean(OrganizationClientProvider.class).getTmfClient(config(context, "organization"), "tmf"),
-                    "/organization", new OrganizationCreate(), new OrganizationUpdate(), Organization.class,
-                    OrganizationClientException.class);
-            assertCrud(context.getBean(ProductClientProvider.class).getTmfClient(config(context, "product"), "tmf"),
-                    "/product", new ProductCreate(), new ProductUpdate(), Product.class, ProductClientException.class);
-            assertCrud(context.getBean(ServiceClientProvider.class).getTmfClient(config(context, "service"), "tmf"),
-                    "/service", new ServiceCreate(), new ServiceUpdate(), Service.class, ServiceClientException.class);
-            assertCrud(context.getBean(ResourceClientProvider.class).getTmfClient(config(context, "resource"), "tmf"),
-                    "/resource", new ResourceCreate(), new ResourceUpdate(), Resource.class, ResourceClientException.class);
-        }, "tmf.clients.customer.path=/customer", "tmf.clients.individual.path=/individual",
-                "tmf.clients.organization.path=/organization", "tmf.clients.product.path=/product",
-                "tmf.clients.service.path=/service", "tmf.clients.resource.path=/resource");
+            assertCrud(context, context.getBean(CustomerClientProvider.class), "customer",
+                    CustomerCreate.class, CustomerUpdate.class, Customer.class, CustomerClientException.class);
+            assertCrud(context, context.getBean(IndividualClientProvider.class), "individual",
+                    IndividualCreate.class, IndividualUpdate.class, Individual.class, IndividualClientException.class);
+            assertCrud(context, context.getBean(OrganizationClientProvider.class), "organization",
+                    OrganizationCreate.class, OrganizationUpdate.class, Organization.class, OrganizationClientException.class);
+            assertCrud(context, context.getBean(ProductClientProvider.class), "product",
+                    ProductCreate.class, ProductUpdate.class, Product.class, ProductClientException.class);
+            assertCrud(context, context.getBean(ServiceClientProvider.class), "service",
+                    ServiceCreate.class, ServiceUpdate.class, Service.class, ServiceClientException.class);
+            assertCrud(context, context.getBean(ResourceClientProvider.class), "resource",
+                    ResourceCreate.class, ResourceUpdate.class, Resource.class, ResourceClientException.class);
+        }, paths("customer", "individual", "organization", "product", "service", "resource"));
     }
 }

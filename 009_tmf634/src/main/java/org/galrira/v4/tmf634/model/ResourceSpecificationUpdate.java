@@ -1,0 +1,41 @@
+package org.galrira.v4.tmf634.model;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import jakarta.validation.Valid;
+
+import java.time.OffsetDateTime;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.galrira.commons.validation.constraints.SafeText;
+import org.galrira.v4.common.model.Extensible;
+import org.galrira.v4.common.model.TimePeriod;
+
+@Getter
+@Setter
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, visible = true, include = JsonTypeInfo.As.EXISTING_PROPERTY,
+        defaultImpl = ResourceSpecificationUpdate.class)
+public class ResourceSpecificationUpdate extends Extensible {
+
+    @SafeText
+    private String name;
+
+    @SafeText
+    private String description;
+
+    private Boolean isBundle;
+
+    @SafeText
+    private String version;
+
+    @SafeText
+    private String lifecycleStatus;
+
+    private OffsetDateTime lastUpdate;
+
+    @Valid
+    private TimePeriod validFor;
+
+}
