@@ -14,6 +14,9 @@ import org.galrira.v4.tmf629.model.CustomerCreateEvent;
 import org.galrira.v4.tmf637.model.ProductStateChangeEvent;
 import org.galrira.v4.tmf638.model.ServiceAttributeValueChangeEvent;
 import org.galrira.v4.tmf639.model.ResourceDeleteEvent;
+import org.galrira.v4.tmf652.model.CancelResourceOrderCreate;
+import org.galrira.v4.tmf652.model.ResourceOrderRef;
+import org.galrira.v4.tmf652.model.ResourceOrderStateChangeEvent;
 import org.galrira.v4.tmf674.model.GeographicSiteCreateEvent;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.converter.json.Jackson2ObjectMapperBuilder;
@@ -66,5 +69,22 @@ class EventModelsTest {
                 ServiceAttributeValueChangeEvent.class))).containsExactly("event.service.name", "fieldPath");
         assertThat(violations(read("{'event':{'customer':{'id':'c 1'}}}", CustomerCreateEvent.class)))
                 .containsExactly("event.customer.engagedParty", "event.customer.id", "event.customer.name");
+    }
+
+    @Test
+    void resourceOrderNotificationsAndCancelRequests() throws Exception {
+        ResourceOrderStateChangeEvent order = read("{'eventType':'ResourceOrderStateChangeEvent','event':{'resourceOrder':"
+                + "{'id':'o1','state':'inProgress','priority':1,'orderItem':[{'id':'1','action':'add',"
+                + "'resource':{'name':'port','@referredType':'LogicalResource'}}]}}}", ResourceOrderStateChangeEvent.class);
+        assertThat(order.getEvent().getResourceOrder().getOrderItems().get(0).getResource().getAtReferredType())
+                .isEqualTo("LogicalResource");
+        assertThat(violations(order)).isEmpty();
+
+        CancelResourceOrderCreate cancel = new CancelResourceOrderCreate();
+        assertThat(violations(cancel)).containsExactly("resourceOrder");
+        cancel.setResourceOrder(new ResourceOrderRef());
+        assertThat(violations(cancel)).containsExactly("resourceOrder.id");
+        cancel.getResourceOrder().setId("o1");
+        assertThat(violations(cancel)).isEmpty();
     }
 }

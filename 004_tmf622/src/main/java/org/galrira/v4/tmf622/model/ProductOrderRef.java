@@ -1,0 +1,24 @@
+package org.galrira.v4.tmf622.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.galrira.commons.validation.constraints.Required;
+import org.galrira.commons.validation.constraints.SafeText;
+import org.galrira.v4.common.model.Entity;
+
+@Getter
+@Setter
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, visible = true, include = JsonTypeInfo.As.EXISTING_PROPERTY,
+        defaultImpl = ProductOrderRef.class)
+@Required(fields = "id")
+public class ProductOrderRef extends Entity {
+
+    @JsonProperty("@referredType")
+    @SafeText
+    private String atReferredType;
+
+}
