@@ -1,0 +1,26 @@
+package org.galrira.v4.tmf666.model;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import jakarta.validation.constraints.Size;
+
+import java.net.URI;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.galrira.commons.validation.constraints.SafeId;
+
+@Getter
+@Setter
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, visible = true, include = JsonTypeInfo.As.EXISTING_PROPERTY,
+        defaultImpl = BillPresentationMedia.class)
+public class BillPresentationMedia extends BillPresentationMediaCreate {
+
+    @SafeId
+    @Size(max = 100)
+    private String id;
+
+    private URI href;
+
+}
