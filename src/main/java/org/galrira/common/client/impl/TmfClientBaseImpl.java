@@ -48,7 +48,7 @@ public abstract class TmfClientBaseImpl<C, U, T> implements TmfClient<C, U, T> {
 
     @Override
     public Mono<T> get(String id, String fields) {
-        return send(HttpMethod.GET, uri(id, fields == null ? null : Map.of("fields", fields)), null)
+        return send(HttpMethod.GET, uri(id, fields(fields)), null)
                 .flatMap(response -> response.bodyToMono(getType()));
     }
 
@@ -69,8 +69,12 @@ public abstract class TmfClientBaseImpl<C, U, T> implements TmfClient<C, U, T> {
 
     @Override
     public Mono<Void> delete(String id, String fields) {
-        return send(HttpMethod.DELETE, uri(id, fields == null ? null : Map.of("fields", fields)), null)
+        return send(HttpMethod.DELETE, uri(id, fields(fields)), null)
                 .flatMap(response -> response.toBodilessEntity()).then();
+    }
+
+    private static Map<String, String> fields(String fields) {
+        return fields == null ? null : Map.of("fields", fields);
     }
 
     private URI uri(String id, Map<String, String> queryParams) {
