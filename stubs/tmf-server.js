@@ -98,5 +98,11 @@ function handle(req, res, text) {
 http.createServer((req, res) => {
   const chunks = [];
   req.on('data', (chunk) => chunks.push(chunk));
-  req.on('end', () => handle(req, res, Buffer.concat(chunks).toString()));
+  req.on('end', () => {
+    try {
+      handle(req, res, Buffer.concat(chunks).toString());
+    } catch (e) {
+      fail(res, 400, 'Bad Request', e.message);
+    }
+  });
 }).listen(port, () => console.log(`TMF stand-in server listening on port ${port}`));

@@ -71,8 +71,9 @@ class HubClientTest extends ClientTestSupport {
             query.put("offset", "0");
             query.put("limit", "2");
             query.put("query", "a=b&c");
+            query.put("eventTime.gt", "2026-01-01T00:00:00+01:00");
             assertThat(hub.list(query).map(ExtendedEventSubscription::getId).collectList().block()).containsExactly("s1", "s2");
-            take("GET", HUB + "?offset=0&limit=2&query=a%3Db%26c");
+            take("GET", HUB + "?offset=0&limit=2&query=a%3Db%26c&eventTime.gt=2026-01-01T00%3A00%3A00%2B01%3A00");
 
             respond(200, "[]");
             assertThat(hub.list(null).collectList().block()).isEmpty();

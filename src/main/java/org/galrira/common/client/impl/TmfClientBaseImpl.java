@@ -84,9 +84,10 @@ public abstract class TmfClientBaseImpl<C, U, T> implements TmfClient<C, U, T> {
             builder.pathSegment(id);
         }
         if (queryParams != null) {
-            queryParams.forEach(builder::queryParam);
+            queryParams.keySet().forEach(name -> builder.queryParam(name, "{value}"));
         }
-        return builder.build().encode().toUri();
+        // The values go in as URI variables, which are encoded strictly, so that a "+" stays a "+".
+        return builder.encode().buildAndExpand(queryParams == null ? new Object[0] : queryParams.values().toArray()).toUri();
     }
 
     private Mono<WebClient.ResponseSpec> send(HttpMethod method, URI uri, Object body) {
