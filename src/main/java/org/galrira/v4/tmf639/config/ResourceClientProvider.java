@@ -17,11 +17,11 @@ public class ResourceClientProvider implements TmfClientProvider<ResourceClient>
 	public ResourceClient getTmfClient(TmfClientConfigurations.TmfClientConfig config, String clientId) {
 		// Beans are found by name prefix: clientId "x" needs "xWebClient", "xTokenService" and
 		// "xClientProperties". getBean throws if one is missing or mistyped.
-		WebClient webClient = ctx.getBean(clientId + "WebClient", WebClient.class);
-		TokenService tokenService = ctx.getBean(clientId + "TokenService", TokenService.class);
-		BaseClientProperties clientProperties = ctx.getBean(clientId + "ClientProperties", BaseClientProperties.class);
 		// A new client is built on every call, and nothing is cached.
-		return new ResourceClientImpl(config, webClient, tokenService, clientProperties);
+		return new ResourceClientImpl(config,
+				ctx.getBean(clientId + "WebClient", WebClient.class),
+				ctx.getBean(clientId + "TokenService", TokenService.class),
+				ctx.getBean(clientId + "ClientProperties", BaseClientProperties.class));
 	}
 
 	// Constructor injection by Lombok
